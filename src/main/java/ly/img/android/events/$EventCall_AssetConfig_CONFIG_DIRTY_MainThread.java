@@ -1,0 +1,18 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+/**
+ * Implemented by an event accessor whose observers hear AssetConfig_CONFIG_DIRTY on the main thread.
+ */
+public interface $EventCall_AssetConfig_CONFIG_DIRTY_MainThread {
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface accessor) {
+            (($EventCall_AssetConfig_CONFIG_DIRTY_MainThread) accessor).$callEvent_AssetConfig_CONFIG_DIRTY_MainThread();
+        }
+    };
+
+    void $callEvent_AssetConfig_CONFIG_DIRTY_MainThread();
+}

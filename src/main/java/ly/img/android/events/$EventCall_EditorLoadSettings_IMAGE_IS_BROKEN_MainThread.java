@@ -1,0 +1,18 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+/**
+ * Implemented by an event accessor whose observers hear EditorLoadSettings_IMAGE_IS_BROKEN on the main thread.
+ */
+public interface $EventCall_EditorLoadSettings_IMAGE_IS_BROKEN_MainThread {
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface accessor) {
+            (($EventCall_EditorLoadSettings_IMAGE_IS_BROKEN_MainThread) accessor).$callEvent_EditorLoadSettings_IMAGE_IS_BROKEN_MainThread();
+        }
+    };
+
+    void $callEvent_EditorLoadSettings_IMAGE_IS_BROKEN_MainThread();
+}

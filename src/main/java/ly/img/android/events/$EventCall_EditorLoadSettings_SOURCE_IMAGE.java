@@ -1,0 +1,18 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+/**
+ * Implemented by an event accessor whose observers hear EditorLoadSettings_SOURCE_IMAGE in the thread that fires it.
+ */
+public interface $EventCall_EditorLoadSettings_SOURCE_IMAGE {
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface accessor) {
+            (($EventCall_EditorLoadSettings_SOURCE_IMAGE) accessor).$callEvent_EditorLoadSettings_SOURCE_IMAGE();
+        }
+    };
+
+    void $callEvent_EditorLoadSettings_SOURCE_IMAGE();
+}

@@ -1,0 +1,18 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+/**
+ * Implemented by an event accessor whose observers hear HistoryState_UNDO in the thread that fires it.
+ */
+public interface $EventCall_HistoryState_UNDO {
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface accessor) {
+            (($EventCall_HistoryState_UNDO) accessor).$callEvent_HistoryState_UNDO();
+        }
+    };
+
+    void $callEvent_HistoryState_UNDO();
+}

@@ -1,0 +1,18 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+/**
+ * Implemented by an event accessor whose observers hear ImageStickerLayerSettings_CONFIG on the main thread.
+ */
+public interface $EventCall_ImageStickerLayerSettings_CONFIG_MainThread {
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface accessor) {
+            (($EventCall_ImageStickerLayerSettings_CONFIG_MainThread) accessor).$callEvent_ImageStickerLayerSettings_CONFIG_MainThread();
+        }
+    };
+
+    void $callEvent_ImageStickerLayerSettings_CONFIG_MainThread();
+}

@@ -1,0 +1,18 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+/**
+ * Implemented by an event accessor whose observers hear ImageStickerLayerSettings_PLACEMENT_INVALID in the thread that fires it.
+ */
+public interface $EventCall_ImageStickerLayerSettings_PLACEMENT_INVALID {
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface accessor) {
+            (($EventCall_ImageStickerLayerSettings_PLACEMENT_INVALID) accessor).$callEvent_ImageStickerLayerSettings_PLACEMENT_INVALID();
+        }
+    };
+
+    void $callEvent_ImageStickerLayerSettings_PLACEMENT_INVALID();
+}

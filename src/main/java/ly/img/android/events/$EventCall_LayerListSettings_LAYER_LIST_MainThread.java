@@ -1,0 +1,18 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+/**
+ * Implemented by an event accessor whose observers hear LayerListSettings_LAYER_LIST on the main thread.
+ */
+public interface $EventCall_LayerListSettings_LAYER_LIST_MainThread {
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface accessor) {
+            (($EventCall_LayerListSettings_LAYER_LIST_MainThread) accessor).$callEvent_LayerListSettings_LAYER_LIST_MainThread();
+        }
+    };
+
+    void $callEvent_LayerListSettings_LAYER_LIST_MainThread();
+}

@@ -1,0 +1,18 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+/**
+ * Implemented by an event accessor whose observers hear UiConfigTheme_STATE_REVERTED in the thread that fires it.
+ */
+public interface $EventCall_UiConfigTheme_STATE_REVERTED {
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface accessor) {
+            (($EventCall_UiConfigTheme_STATE_REVERTED) accessor).$callEvent_UiConfigTheme_STATE_REVERTED();
+        }
+    };
+
+    void $callEvent_UiConfigTheme_STATE_REVERTED();
+}

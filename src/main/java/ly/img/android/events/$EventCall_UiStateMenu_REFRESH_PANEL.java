@@ -1,0 +1,18 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+/**
+ * Implemented by an event accessor whose observers hear UiStateMenu_REFRESH_PANEL in the thread that fires it.
+ */
+public interface $EventCall_UiStateMenu_REFRESH_PANEL {
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface accessor) {
+            (($EventCall_UiStateMenu_REFRESH_PANEL) accessor).$callEvent_UiStateMenu_REFRESH_PANEL();
+        }
+    };
+
+    void $callEvent_UiStateMenu_REFRESH_PANEL();
+}

@@ -1,0 +1,18 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+/**
+ * Implemented by an event accessor whose observers hear UiStateMenu_TOOL_STACK_CHANGED in the thread that fires it.
+ */
+public interface $EventCall_UiStateMenu_TOOL_STACK_CHANGED {
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface accessor) {
+            (($EventCall_UiStateMenu_TOOL_STACK_CHANGED) accessor).$callEvent_UiStateMenu_TOOL_STACK_CHANGED();
+        }
+    };
+
+    void $callEvent_UiStateMenu_TOOL_STACK_CHANGED();
+}

@@ -1,0 +1,18 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+/**
+ * Implemented by an event accessor whose observers hear UiState_TOOL_MODE in the thread that fires it.
+ */
+public interface $EventCall_UiState_TOOL_MODE {
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface accessor) {
+            (($EventCall_UiState_TOOL_MODE) accessor).$callEvent_UiState_TOOL_MODE();
+        }
+    };
+
+    void $callEvent_UiState_TOOL_MODE();
+}

@@ -1,0 +1,7 @@
+package ly.img.android.pesdk.backend.model.state.manager;
+
+/**
+ * Marks a module's event hub.
+ */
+public interface EventHandlerInterface {
+}

@@ -1,0 +1,7 @@
+package ly.img.android.pesdk.ui.model.state;
+
+/**
+ * Stand-in for the editor's UiState state: the event hub only names its class.
+ */
+public class UiState {
+}
