@@ -388,8 +388,8 @@ public class PESDKEvents implements EventHandlerInterface {
         EventSetInterface eventAccessor = eventAccessors.get(obj.getClass());
         if (eventAccessor == null) {
             // The lock is held while the accessor is found, built, added to the caller lists and
-            // stored. Every way out of this block must unlock, and the early return below does so
-            // itself.
+            // stored. Every way out of this block must unlock, and the early returns below do so
+            // themselves.
             this.eventAccessorLock.lock();
             Class<?> objClass = obj.getClass();
             Class<?> idAccessorClass = $EventAccessorMap.classAccessorsMap.get(objClass);
@@ -410,6 +410,15 @@ public class PESDKEvents implements EventHandlerInterface {
             // released here because this return skips the unlock further down.
             if(idAccessorClass == null) {
                 this.eventAccessorLock.unlock();
+                return;
+            }
+
+            // One accessor per accessor class serves all its observers: one that is stored already
+            // takes this observer too, and is not built or joined again.
+            eventAccessor = this.eventAccessors.get(idAccessorClass);
+            if (eventAccessor != null) {
+                this.eventAccessorLock.unlock();
+                eventAccessor.add(obj);
                 return;
             }
 

@@ -201,18 +201,19 @@ public class PESDKEventsTest {
 
     @Test
     public void unregisterStopsTheCallsOfThatObserverOnly() {
-        Observer kept = new Observer();
-        Observer removed = new Observer();
-        events.register(kept);
-        events.register(removed);
+        Observer first = new Observer();
+        Observer second = new Observer();
+        events.register(first);
+        events.register(second);
         events.unregister(new Observer());
 
-        events.unregister(removed);
+        // Both observers are served by one accessor; the first one leaves it.
+        events.unregister(first);
         events.onStateChangeEvent(PESDKEvents.EditorShowState_IMAGE_RECT);
         runMainLooper();
 
-        assertEquals(list("IMAGE_RECT", "IMAGE_RECT_MainThread"), kept.calls);
-        assertTrue(removed.calls.isEmpty());
+        assertTrue(first.calls.isEmpty());
+        assertEquals(list("IMAGE_RECT", "IMAGE_RECT_MainThread"), second.calls);
     }
 
     @Test
