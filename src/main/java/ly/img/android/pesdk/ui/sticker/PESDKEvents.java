@@ -384,8 +384,9 @@ public class PESDKEvents implements EventHandlerInterface {
      * @param obj the observer; its event accessor is looked up by its class or a superclass
      */
     public void register(Object obj) {
-        // This read happens without the lock. Only a miss takes the lock below.
-        EventSetInterface eventAccessor = eventAccessors.get(obj.getClass());
+        // This read happens without the lock, under the accessor class that the map is keyed by.
+        // Only a miss, such as a subclass with no entry of its own, takes the lock below.
+        EventSetInterface eventAccessor = eventAccessors.get($EventAccessorMap.classAccessorsMap.get(obj.getClass()));
         if (eventAccessor == null) {
             // The lock is held while the accessor is found, built, added to the caller lists and
             // stored. Every way out of this block must unlock, and the early returns below do so
