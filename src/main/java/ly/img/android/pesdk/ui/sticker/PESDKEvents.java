@@ -453,10 +453,10 @@ public class PESDKEvents implements EventHandlerInterface {
         // This uses the same superclass walk as register, so the observer is looked up under the
         // accessor class it was registered with.
         Class<?> objClass = obj.getClass();
-        Class<?> idAccessorClass = (Class<?>) ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(objClass);
+        Class<?> idAccessorClass = $EventAccessorMap.classAccessorsMap.get(objClass);
         while (idAccessorClass == null) {
             objClass = objClass.getSuperclass();
-            idAccessorClass = (Class<?>) ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(objClass);
+            idAccessorClass = $EventAccessorMap.classAccessorsMap.get(objClass);
             if (objClass == null || objClass == Object.class) {
                 break;
             }
