@@ -556,8 +556,7 @@ public class PESDKEvents implements EventHandlerInterface {
             writeLock.lock();
             Iterator<EventSetInterface> iter = objects.iterator();
             while (iter.hasNext()) {
-                EventSetInterface callSetInterfaceIterator = iter.next();
-                eventCall.call(callSetInterfaceIterator);
+                eventCall.call(iter.next());
             }
             writeLock.unlock();
         }
@@ -602,8 +601,7 @@ public class PESDKEvents implements EventHandlerInterface {
                 writeLock.lock();
                 Iterator<EventSetInterface> iter = objects.iterator();
                 while (iter.hasNext()) {
-                    EventSetInterface callSetInterfaceIterator = iter.next();
-                    eventCall.call(callSetInterfaceIterator);
+                    eventCall.call(iter.next());
                 }
                 writeLock.unlock();
             }
