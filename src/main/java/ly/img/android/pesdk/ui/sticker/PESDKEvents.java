@@ -373,8 +373,7 @@ public class PESDKEvents implements EventHandlerInterface {
     public static final int UiStateSticker_SELECTED_CATEGORY_CHANGED = 80;
     public static final int UiStateSticker_STATE_REVERTED = 81;
     /**
-     * This is one past the highest id, 81. The constructor sizes its three arrays with the literal
-     * 82, so this value and that literal must change together.
+     * This is one past the highest id, 81. The constructor sizes its three arrays with it.
      */
     private static final int EVENT_COUNT = 82;
 
@@ -678,12 +677,12 @@ public class PESDKEvents implements EventHandlerInterface {
      */
     @Keep
     public PESDKEvents(StateHandler stateHandler) {
-        // Length 82 covers ids 0 to 81. Adding an event means growing all three arrays and adding
-        // its constant, its idMap entry, its two callers here and its two branches in
+        // EVENT_COUNT covers ids 0 to 81. Adding an event means growing it and adding its
+        // constant, its idMap entry, its two callers here and its two branches in
         // addToCallerLists.
-        initStates = new boolean[82];
-        eventCallerList = new EventCaller[82];
-        eventCallerMainThreadList = new EventCaller[82];
+        initStates = new boolean[EVENT_COUNT];
+        eventCallerList = new EventCaller[EVENT_COUNT];
+        eventCallerMainThreadList = new EventCaller[EVENT_COUNT];
         // Every id gets a current-thread caller and a main-thread caller, built from the same
         // StateHandler and the same initStates array. The name passed to both callers equals the
         // id's idMap key. Ids 0 and 1 belong to AssetConfig.
