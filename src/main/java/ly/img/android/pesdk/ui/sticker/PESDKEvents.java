@@ -627,38 +627,37 @@ public class PESDKEvents implements EventHandlerInterface {
      * Returns the first event id of the given state class. That class's events follow contiguously
      * up to the next class's offset. For example, EditorShowState returns 11 and owns ids 11 to
      * 25, and UiConfigSticker returns 62 and owns only 62. The comparison is an exact class match,
-     * so a subclass of a state class gets -1, as does any unrelated class. These numbers must
-     * match the constants above.
+     * so a subclass of a state class gets -1, as does any unrelated class.
      */
     public int getObserverOffset(Class observerClass) {
         if (observerClass == AssetConfig.class) {
-            return 0;
+            return AssetConfig_CONFIG_DIRTY;
         } else if (observerClass == UiConfigTheme.class) {
-            return 63;
+            return UiConfigTheme_CONFIG_DIRTY;
         } else if (observerClass == EditorLoadSettings.class) {
-            return 2;
+            return EditorLoadSettings_STATE_REVERTED;
         } else if (observerClass == TransformSettings.class) {
-            return 54;
+            return TransformSettings_STATE_REVERTED;
         } else if (observerClass == UiState.class) {
-            return 65;
+            return UiState_TOOL_MODE;
         } else if (observerClass == UiStateSticker.class) {
-            return 80;
+            return UiStateSticker_SELECTED_CATEGORY_CHANGED;
         } else if (observerClass == EditorShowState.class) {
-            return 11;
+            return EditorShowState_CHANGE_SIZE;
         } else if (observerClass == EditorSaveSettings.class) {
-            return 7;
+            return EditorSaveSettings_OUTPUT_PATH;
         } else if (observerClass == LayerListSettings.class) {
-            return 40;
+            return LayerListSettings_STATE_REVERTED;
         } else if (observerClass == ProgressState.class) {
-            return 48;
+            return ProgressState_PREVIEW_BUSY;
         } else if (observerClass == UiConfigSticker.class) {
-            return 62;
+            return UiConfigSticker_STATE_REVERTED;
         } else if (observerClass == HistoryState.class) {
-            return 26;
+            return HistoryState_UNDO;
         } else if (observerClass == UiStateMenu.class) {
-            return 67;
+            return UiStateMenu_ACCEPT_AND_LEAVE;
         } else if (observerClass == ImageStickerLayerSettings.class) {
-            return 32;
+            return ImageStickerLayerSettings_STATE_REVERTED;
         }
         return -1;
     }
